@@ -1,0 +1,5 @@
+package com.zendalor.orochi.app.duoku;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
