@@ -16,7 +16,7 @@ import java.util.Random;
 import java.util.UUID;
 
 public class DkPlatform {
-	public static final int LOGIN_SUCCESS = 1021;
+	private static final int LOGIN_SUCCESS = 1021;
 
 	private static final DkPlatform instance = new DkPlatform();
 
