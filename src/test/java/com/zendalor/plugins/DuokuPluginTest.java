@@ -113,6 +113,17 @@ public class DuokuPluginTest {
 		Intent restart = shadowOf(controller.get()).getNextStartedActivity();
 		assertEquals(OrochiActivity.class.getName(), restart.getComponent().getClassName());
 		assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+		// Android creates the relaunched activity before it destroys the finished one.
+		ActivityController<OrochiActivity> relaunched = Robolectric.buildActivity(OrochiActivity.class, restart).setup();
+		controller.destroy();
+		OrochiActivity.mPlugin.login(new Hashtable<String, String>());
+		OrochiActivity.mPlugin.callFunc(func("AccountManager"));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertTrue(relaunched.get().isFinishing());
+		assertNotNull(shadowOf(relaunched.get()).getNextStartedActivity());
 	}
 
 	@Test

@@ -44,7 +44,8 @@ public class OrochiActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		mPlugin.onFinalize();
+		// A finished activity that a relaunched one has replaced leaves the platform to it.
+		if(mActivity == this) mPlugin.onFinalize();
 		super.onDestroy();
 	}
 }
