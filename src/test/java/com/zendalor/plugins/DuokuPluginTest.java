@@ -102,12 +102,7 @@ public class DuokuPluginTest {
 
 	@Test
 	public void signOutInThePlatformRestartsTheApp() {
-		plugin.login(new Hashtable<String, String>());
-		plugin.callFunc(func("AccountManager"));
-
-		AlertDialog centre = ShadowAlertDialog.getLatestAlertDialog();
-		centre.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		signInAndSignOutInTheAccountCentre(plugin);
 
 		assertTrue(controller.get().isFinishing());
 		Intent restart = shadowOf(controller.get()).getNextStartedActivity();
@@ -117,10 +112,7 @@ public class DuokuPluginTest {
 		// Android creates the relaunched activity before it destroys the finished one.
 		ActivityController<OrochiActivity> relaunched = Robolectric.buildActivity(OrochiActivity.class, restart).setup();
 		controller.destroy();
-		OrochiActivity.mPlugin.login(new Hashtable<String, String>());
-		OrochiActivity.mPlugin.callFunc(func("AccountManager"));
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		signInAndSignOutInTheAccountCentre(OrochiActivity.mPlugin);
 
 		assertTrue(relaunched.get().isFinishing());
 		assertNotNull(shadowOf(relaunched.get()).getNextStartedActivity());
@@ -193,6 +185,13 @@ public class DuokuPluginTest {
 		info.put("exchange_ratio", ratio);
 		info.put("ext", "server=1");
 		return info;
+	}
+
+	private static void signInAndSignOutInTheAccountCentre(SPPlugin plugin) {
+		plugin.login(new Hashtable<String, String>());
+		plugin.callFunc(func("AccountManager"));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static Hashtable<String, String> func(String name) {
