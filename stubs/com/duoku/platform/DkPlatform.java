@@ -21,8 +21,6 @@ public class DkPlatform {
 	private static final DkPlatform instance = new DkPlatform();
 
 	private final long uid = 1 + new Random().nextInt(Integer.MAX_VALUE);
-	private DkPlatformSettings settings;
-	private int orientation;
 	private DkProCallbackListener.OnUserLogoutLister logoutListener;
 	private DkBaseUserInfo user;
 	private int nextLoginCode = LOGIN_SUCCESS;
@@ -32,13 +30,12 @@ public class DkPlatform {
 	}
 
 	public void init(Context context, DkPlatformSettings settings) {
-		this.settings = settings;
 		Log.d("Orochi", "DkPlatform init appId=" + settings.appId + " appKey=" + settings.appKey
 				+ " category=" + settings.gameCategory);
 	}
 
 	public void dkSetScreenOrientation(int orientation) {
-		this.orientation = orientation;
+		// The stand-in has no screens of its own to turn.
 	}
 
 	public void dkSetOnUserLogoutListener(DkProCallbackListener.OnUserLogoutLister listener) {
