@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.util.Log;
 
@@ -121,6 +122,13 @@ public class DuokuPluginTest {
 	@Test
 	public void destroyingTheActivityReleasesThePlatform() {
 		plugin.login(new Hashtable<String, String>());
+
+		// Turning the device recreates the activity, which keeps the user signed in.
+		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_PORTRAIT == turned.orientation
+				? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+		controller.configurationChange(turned);
+		assertTrue(DkPlatform.getInstance().dkIsLogined());
 
 		controller.destroy();
 

@@ -44,8 +44,9 @@ public class OrochiActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		// A finished activity that a relaunched one has replaced leaves the platform to it.
-		if(mActivity == this) mPlugin.onFinalize();
+		// A finished activity that a relaunched one has replaced, or one that a configuration
+		// change recreates, leaves the platform to the new one.
+		if(mActivity == this && !isChangingConfigurations()) mPlugin.onFinalize();
 		super.onDestroy();
 	}
 }
