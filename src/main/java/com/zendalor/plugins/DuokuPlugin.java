@@ -168,10 +168,10 @@ public class DuokuPlugin extends SPPlugin {
 		
 		DkPlatform.getInstance().dkLogin(context, new DkProCallbackListener.OnLoginProcessListener() {
 			@Override
-			public void onLoginProcess(int paramInt ) {
-				Log.d("Orochi", "duoku login callback:" + paramInt);
+			public void onLoginProcess(int code) {
+				Log.d("Orochi", "duoku login callback:" + code);
 				Hashtable<String, String> ret_data = new Hashtable<String, String>();
-				switch(paramInt) {
+				switch(code) {
 					// login succeeded
 					case 1021:
 					{
