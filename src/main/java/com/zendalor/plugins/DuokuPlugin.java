@@ -105,7 +105,7 @@ public class DuokuPlugin extends SPPlugin {
 			
 			// Casting truncates toward zero, so "9.9" becomes 9. A null or non-numeric value
 			// throws and ends in the catch block.
-			int amtRatioFloat = (int)Float.parseFloat(amtRatio);
+			int ratio = (int)Float.parseFloat(amtRatio);
 			int price = (int)Float.parseFloat(amt);
 			
 			int maxLimit = 99999;
@@ -117,7 +117,7 @@ public class DuokuPlugin extends SPPlugin {
 				return;
 			}
 			
-			DkPlatform.getInstance().dkUniPayForCoin(context, amtRatioFloat, desc, orderId, price, ext,  new DkProCallbackListener.OnExitChargeCenterListener() {		
+			DkPlatform.getInstance().dkUniPayForCoin(context, ratio, desc, orderId, price, ext,  new DkProCallbackListener.OnExitChargeCenterListener() {		
 				@Override
 				public void doOrderCheck(boolean doOrderCheck, String arg1) {
 					if(doOrderCheck) {
