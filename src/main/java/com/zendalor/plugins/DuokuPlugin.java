@@ -163,7 +163,7 @@ public class DuokuPlugin extends SPPlugin {
 			// Must be cleared before dkLogout, or the logout listener would finish and relaunch
 			// the activity during a re-login.
 			isUserLogout = false;
-			DkPlatform.getInstance().dkLogout(context);;
+			DkPlatform.getInstance().dkLogout(context);
 		}
 		
 		DkPlatform.getInstance().dkLogin(context, new DkProCallbackListener.OnLoginProcessListener() {
